@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Particle.
+package net.minecraft.client.particle;
+
+public class Particle {
+	protected float gravity, friction;
+}
